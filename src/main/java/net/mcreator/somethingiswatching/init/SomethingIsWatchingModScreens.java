@@ -1,0 +1,20 @@
+package net.mcreator.somethingiswatching.init;
+
+import net.mcreator.somethingiswatching.client.gui.SpookythingScreen;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class SomethingIsWatchingModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		// Setup events run off the main thread, so screen binding is queued onto it rather than
+		// done here directly.
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(SomethingIsWatchingModMenus.SPOOKYTHING, SpookythingScreen::new);
+		});
+	}
+}

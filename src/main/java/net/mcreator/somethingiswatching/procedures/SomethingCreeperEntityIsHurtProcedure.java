@@ -1,0 +1,10 @@
+package net.mcreator.somethingiswatching.procedures;
+
+/**
+ * Hook with no behaviour; calling it has no effect.
+ */
+public class SomethingCreeperEntityIsHurtProcedure {
+	public static void execute() {
+		;
+	}
+}
