@@ -15,4 +15,5 @@ public class SomethingIsWatchingModGameRules {
 	 * Integer rule defaulting to 10, filed under MISC while the two boolean rules sit under MOBS.
 	 */
 	public static final GameRules.Key<GameRules.IntegerValue> SOMETHINGINFECTIONSPEED = GameRules.m_46189_("somethingInfectionSpeed", GameRules.Category.MISC, GameRules.IntegerValue.m_46312_(10));
+	public static final GameRules.Key<GameRules.BooleanValue> NOTHINGBOOKSSPAWNING = GameRules.m_46189_("nothingBooksSpawning", GameRules.Category.MISC, GameRules.BooleanValue.m_46250_(true));
 }

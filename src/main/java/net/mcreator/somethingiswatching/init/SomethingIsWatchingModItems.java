@@ -82,6 +82,7 @@ public class SomethingIsWatchingModItems {
 	 * commands or other code.
 	 */
 	public static final RegistryObject<Item> NOTHING_WANDERER_SPAWN_EGG = REGISTRY.register("nothing_wanderer_spawn_egg", () -> new ForgeSpawnEggItem(SomethingIsWatchingModEntities.NOTHING_WANDERER, -1, -16777216, new Item.Properties().m_41491_(null)));
+	public static final RegistryObject<Item> NOTHING_ESSENCE_BOOK = REGISTRY.register("nothing_essence_book", () -> new Item(new Item.Properties().m_41491_(SomethingIsWatchingModTabs.TAB_SOMETHING_SOMETHING_MOD)));
 
 	/**
 	 * Builds the BlockItem lazily inside the supplier so block.get() is only called after the

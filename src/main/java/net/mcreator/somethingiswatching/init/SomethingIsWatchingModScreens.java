@@ -1,6 +1,9 @@
 package net.mcreator.somethingiswatching.init;
 
+import net.mcreator.somethingiswatching.client.gui.EssencebookGuiScreen;
+import net.mcreator.somethingiswatching.client.gui.MineStoneBookGuiScreen;
 import net.mcreator.somethingiswatching.client.gui.SpookythingScreen;
+import net.mcreator.somethingiswatching.client.gui.WelcomebookguiScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +18,9 @@ public class SomethingIsWatchingModScreens {
 		// done here directly.
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(SomethingIsWatchingModMenus.SPOOKYTHING, SpookythingScreen::new);
+			MenuScreens.m_96206_(SomethingIsWatchingModMenus.WELCOMEBOOKGUI, WelcomebookguiScreen::new);
+			MenuScreens.m_96206_(SomethingIsWatchingModMenus.MINE_STONE_BOOK_GUI, MineStoneBookGuiScreen::new);
+			MenuScreens.m_96206_(SomethingIsWatchingModMenus.ESSENCEBOOK_GUI, EssencebookGuiScreen::new);
 		});
 	}
 }

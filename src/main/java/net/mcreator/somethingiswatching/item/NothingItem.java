@@ -1,0 +1,95 @@
+package net.mcreator.somethingiswatching.item;
+
+import net.mcreator.somethingiswatching.init.SomethingIsWatchingModTabs;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class NothingItem extends ArmorItem {
+	/**
+	 * One material for all four pieces.
+	 */
+	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
+		@Override
+		public int m_7366_(EquipmentSlot slot) {
+			return 40 * switch (slot) {
+				case FEET -> 13;
+				case LEGS -> 15;
+				case CHEST -> 16;
+				default -> 11;
+			};
+		}
+
+		@Override
+		public int m_7365_(EquipmentSlot slot) {
+			return switch (slot) {
+				case FEET -> 3;
+				case LEGS -> 6;
+				case CHEST -> 8;
+				default -> 3;
+			};
+		}
+
+		@Override
+		public int m_6646_() {
+			return 15;
+		}
+
+		@Override
+		public SoundEvent m_7344_() {
+			return SoundEvents.f_11675_;
+		}
+
+		@Override
+		public Ingredient m_6230_() {
+			return Ingredient.f_43901_;
+		}
+
+		@Override
+		public String m_6082_() {
+			return "nothing";
+		}
+
+		@Override
+		public float m_6651_() {
+			return 3f;
+		}
+
+		@Override
+		public float m_6649_() {
+			return 0.1f;
+		}
+	};
+
+	public NothingItem(EquipmentSlot slot, Item.Properties properties) {
+		super(MATERIAL, slot, properties);
+	}
+
+	public static class Helmet extends NothingItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(SomethingIsWatchingModTabs.TAB_SOMETHING_SOMETHING_MOD));
+		}
+	}
+
+	public static class Chestplate extends NothingItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(SomethingIsWatchingModTabs.TAB_SOMETHING_SOMETHING_MOD));
+		}
+	}
+
+	public static class Leggings extends NothingItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(SomethingIsWatchingModTabs.TAB_SOMETHING_SOMETHING_MOD));
+		}
+	}
+
+	public static class Boots extends NothingItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(SomethingIsWatchingModTabs.TAB_SOMETHING_SOMETHING_MOD));
+		}
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's MultiNoiseBiomeSource: not the real Minecraft.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.core.Holder;
+
+/**
+ * The overworld's biome source: biomes at their climate parameter points (plain public field).
+ */
+public class MultiNoiseBiomeSource extends BiomeSource {
+	public final Climate.ParameterList<Holder<Biome>> parameters;
+
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {
+		this.parameters = parameters;
+	}
+}

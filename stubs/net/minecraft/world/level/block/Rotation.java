@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Rotation: not the real Minecraft.
+package net.minecraft.world.level.block;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+}
