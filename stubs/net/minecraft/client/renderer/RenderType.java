@@ -4,12 +4,11 @@ package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * How something is drawn: a name and, for a textured type, its texture. cutout and translucent are
- * one instance each, so they can be compared with ==.
+ * How something is drawn: a name and, for a textured type, its texture. cutout is one
+ * instance, so it can be compared with ==.
  */
 public class RenderType {
 	private static final RenderType CUTOUT = new RenderType("cutout", null);
-	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
 
 	public final String name;
 	public final ResourceLocation texture;
@@ -25,10 +24,6 @@ public class RenderType {
 
 	public static RenderType m_110463_() {
 		return CUTOUT;
-	}
-
-	public static RenderType m_110466_() {
-		return TRANSLUCENT;
 	}
 
 	@Override

@@ -77,10 +77,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return slots.getOrDefault(slot, ItemStack.f_41583_);
 	}
