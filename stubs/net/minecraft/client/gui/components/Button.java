@@ -7,19 +7,12 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
 /**
- * A button with its place, size and text; onPress() presses it.
+ * A button; onPress() presses it.
  */
 public class Button extends GuiComponent implements Widget {
-	public final int x, y, width, height;
-	public final Component message;
 	private final OnPress onPress;
 
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
-		this.message = message;
 		this.onPress = onPress;
 	}
 

@@ -2,16 +2,13 @@
 package net.minecraft.world.level.levelgen;
 
 public class VerticalAnchor {
-	public final int y;
-
-	private VerticalAnchor(int y) {
-		this.y = y;
+	private VerticalAnchor() {
 	}
 
 	/**
 	 * absolute: an anchor at this exact height.
 	 */
 	public static VerticalAnchor m_158922_(int y) {
-		return new VerticalAnchor(y);
+		return new VerticalAnchor();
 	}
 }

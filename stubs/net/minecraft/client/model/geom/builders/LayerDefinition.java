@@ -4,20 +4,17 @@ package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.ModelPart;
 
 /**
- * A mesh with its texture sheet size; bakes to a new ModelPart tree each time.
+ * A mesh; bakes to a new ModelPart tree each time.
  */
 public class LayerDefinition {
-	public final MeshDefinition mesh;
-	public final int texWidth, texHeight;
+	private final MeshDefinition mesh;
 
-	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
+	private LayerDefinition(MeshDefinition mesh) {
 		this.mesh = mesh;
-		this.texWidth = texWidth;
-		this.texHeight = texHeight;
 	}
 
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
-		return new LayerDefinition(mesh, texWidth, texHeight);
+		return new LayerDefinition(mesh);
 	}
 
 	public ModelPart bakeRoot() {
