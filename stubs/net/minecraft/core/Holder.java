@@ -1,16 +1,13 @@
 // Stand-in for Minecraft's Holder: not the real Minecraft.
 package net.minecraft.core;
 
-/**
- * value() and direct(T) are plain names: the SRG lists have none for them.
- */
 public interface Holder<T> {
-	T value();
+	T m_203334_();
 
-	static <T> Holder<T> direct(T value) {
+	static <T> Holder<T> m_205709_(T value) {
 		return new Direct<>(value);
 	}
 
-	record Direct<T>(T value) implements Holder<T> {
+	record Direct<T>(T m_203334_) implements Holder<T> {
 	}
 }

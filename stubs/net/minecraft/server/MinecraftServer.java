@@ -18,7 +18,7 @@ public class MinecraftServer {
 		return playerList;
 	}
 
-	public ServerLevel getLevel(ResourceKey<Level> dimension) {
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
 	}
 

@@ -15,7 +15,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureMana
 public class ServerLevel extends Level implements WorldGenLevel {
 	public final MinecraftServer server;
 	private final StructureManager structureManager = new StructureManager();
-	private final ChunkGenerator generator = new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())));
+	private final ServerChunkCache chunkSource = new ServerChunkCache(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()))));
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -28,8 +28,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	public ChunkGenerator getGenerator() {
-		return generator;
+	public ServerChunkCache m_7726_() {
+		return chunkSource;
 	}
 
 	public StructureManager m_8875_() {

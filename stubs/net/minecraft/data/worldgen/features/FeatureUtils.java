@@ -12,6 +12,6 @@ public class FeatureUtils {
 	 * is no built-in registry of configured features here.
 	 */
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
-		return Holder.<ConfiguredFeature<FC, ?>>direct(new ConfiguredFeature<>(feature, config));
+		return Holder.<ConfiguredFeature<FC, ?>>m_205709_(new ConfiguredFeature<>(feature, config));
 	}
 }

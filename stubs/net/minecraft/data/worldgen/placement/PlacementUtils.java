@@ -14,6 +14,6 @@ public class PlacementUtils {
 	 * kept, as there is no built-in registry of placed features here.
 	 */
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		return Holder.direct(new PlacedFeature(feature, placement));
+		return Holder.m_205709_(new PlacedFeature(feature, placement));
 	}
 }

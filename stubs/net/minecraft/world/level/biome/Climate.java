@@ -28,6 +28,6 @@ public class Climate {
 	/**
 	 * What a noise biome source chooses from: values at their parameter points.
 	 */
-	public record ParameterList<T>(List<Pair<ParameterPoint, T>> values) {
+	public record ParameterList<T>(List<Pair<ParameterPoint, T>> m_186850_) {
 	}
 }

@@ -4,12 +4,12 @@ package net.minecraft.world.level.biome;
 import net.minecraft.core.Holder;
 
 /**
- * The overworld's biome source: biomes at their climate parameter points (plain public field).
+ * The overworld's biome source: biomes at their climate parameter points.
  */
 public class MultiNoiseBiomeSource extends BiomeSource {
-	public final Climate.ParameterList<Holder<Biome>> parameters;
+	public final Climate.ParameterList<Holder<Biome>> f_48435_;
 
 	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {
-		this.parameters = parameters;
+		this.f_48435_ = parameters;
 	}
 }

@@ -31,15 +31,17 @@ public class SomethingIsWatchingModBiomes {
 
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		ChunkGenerator chunkGenerator = event.getServer().getLevel(Level.f_46428_).getGenerator();
+		ChunkGenerator chunkGenerator = event.getServer().m_129880_(Level.f_46428_).m_7726_().m_8481_();
 		// Only a noise biome source chooses by parameter points; its list is not changed in place,
-		// so a new source with the old points plus the biome's replaces it.
-		if (chunkGenerator.biomeSource instanceof MultiNoiseBiomeSource noiseSource) {
-			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.parameters.values());
-			Holder<Biome> biome = Holder.direct(SOMETHING_PLAINS.get());
+		// so a new source with the old points plus the biome's replaces it, both as the stored source
+		// and as the runtime source that the generator picks biomes from.
+		if (chunkGenerator.f_62137_ instanceof MultiNoiseBiomeSource noiseSource) {
+			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
+			Holder<Biome> biome = Holder.m_205709_(SOMETHING_PLAINS.get());
 			for (Climate.ParameterPoint point : SomethingPlainsBiome.PARAMETER_POINTS)
 				parameters.add(new Pair<>(point, biome));
-			chunkGenerator.biomeSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+			chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+			chunkGenerator.f_62138_ = chunkGenerator.f_62137_;
 		}
 	}
 }

@@ -26,10 +26,12 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -75,7 +77,7 @@ class WorldGenerationTest {
 	@Test
 	void oreTurnsStoneNearTheOriginIntoBlockOfSomethingOnlyInTheOverworld() {
 		Feature<OreConfiguration> ore = (Feature<OreConfiguration>) SomethingIsWatchingModFeatures.BLOCK_OF_SOMETHING.get();
-		OreConfiguration config = BlockOfSomethingFeature.CONFIGURED_FEATURE.value().config();
+		OreConfiguration config = BlockOfSomethingFeature.CONFIGURED_FEATURE.m_203334_().config();
 		BlockPos origin = new BlockPos(0, 10, 0);
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel overworld = new ServerLevel(server, Level.f_46428_);
@@ -134,24 +136,28 @@ class WorldGenerationTest {
 		List<Holder<?>> ores = List.copyOf(event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES));
 		assertEquals(List.of(SomethingShrineFeature.placedFeature()), shrines);
 		assertEquals(List.of(BlockOfSomethingFeature.placedFeature()), ores);
-		assertSame(SomethingIsWatchingModFeatures.SOMETHING_SHRINE.get(), SomethingShrineFeature.placedFeature().value().feature().value().feature());
-		assertSame(SomethingIsWatchingModFeatures.BLOCK_OF_SOMETHING.get(), BlockOfSomethingFeature.placedFeature().value().feature().value().feature());
+		assertSame(SomethingIsWatchingModFeatures.SOMETHING_SHRINE.get(), SomethingShrineFeature.placedFeature().m_203334_().feature().m_203334_().feature());
+		assertSame(SomethingIsWatchingModFeatures.BLOCK_OF_SOMETHING.get(), BlockOfSomethingFeature.placedFeature().m_203334_().feature().m_203334_().feature());
 	}
 
 	@Test
-	void serverAboutToStartAddsSomethingPlainsToTheOverworldBiomeSource() {
+	void serverAboutToStartAddsSomethingPlainsToBothOverworldBiomeSources() {
 		MinecraftServer server = new MinecraftServer();
-		ServerLevel overworld = new ServerLevel(server, Level.f_46428_);
-		ServerLevel nether = new ServerLevel(server, NETHER);
+		ChunkGenerator overworld = new ServerLevel(server, Level.f_46428_).m_7726_().m_8481_();
+		ChunkGenerator nether = new ServerLevel(server, NETHER).m_7726_().m_8481_();
+		BiomeSource netherSource = nether.f_62137_;
 		// A biome the source already holds is kept.
-		Pair<Climate.ParameterPoint, Holder<Biome>> old = new Pair<>(SomethingPlainsBiome.PARAMETER_POINTS.get(0), Holder.direct(SomethingPlainsBiome.createBiome()));
-		overworld.getGenerator().biomeSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(old)));
+		Pair<Climate.ParameterPoint, Holder<Biome>> old = new Pair<>(SomethingPlainsBiome.PARAMETER_POINTS.get(0), Holder.m_205709_(SomethingPlainsBiome.createBiome()));
+		overworld.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(old)));
 		ServerLifecycleHooks.handleServerAboutToStart(server);
-		List<Pair<Climate.ParameterPoint, Holder<Biome>>> values = ((MultiNoiseBiomeSource) overworld.getGenerator().biomeSource).parameters.values();
-		assertEquals(3, values.size());
-		assertSame(old, values.get(0));
-		assertEquals(SomethingPlainsBiome.PARAMETER_POINTS, values.subList(1, 3).stream().map(Pair::getFirst).toList());
-		assertTrue(values.subList(1, 3).stream().allMatch(pair -> pair.getSecond().value() == SomethingIsWatchingModBiomes.SOMETHING_PLAINS.get()));
-		assertTrue(((MultiNoiseBiomeSource) nether.getGenerator().biomeSource).parameters.values().isEmpty());
+		for (BiomeSource source : List.of(overworld.f_62137_, overworld.f_62138_)) {
+			List<Pair<Climate.ParameterPoint, Holder<Biome>>> values = ((MultiNoiseBiomeSource) source).f_48435_.m_186850_();
+			assertEquals(3, values.size());
+			assertSame(old, values.get(0));
+			assertEquals(SomethingPlainsBiome.PARAMETER_POINTS, values.subList(1, 3).stream().map(Pair::getFirst).toList());
+			assertTrue(values.subList(1, 3).stream().allMatch(pair -> pair.getSecond().m_203334_() == SomethingIsWatchingModBiomes.SOMETHING_PLAINS.get()));
+		}
+		assertSame(netherSource, nether.f_62137_);
+		assertSame(netherSource, nether.f_62138_);
 	}
 }
