@@ -2,6 +2,7 @@ package net.mcreator.somethingiswatching.world;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -19,6 +20,7 @@ import net.mcreator.somethingiswatching.world.features.SomethingShrineFeature;
 import net.mcreator.somethingiswatching.world.features.ores.BlockOfSomethingFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -44,7 +46,9 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -95,6 +99,20 @@ class WorldGenerationTest {
 		}
 		assertEquals(27, overworld.blocks.size());
 		assertEquals(27, nether.blocks.size());
+	}
+
+	@Test
+	void oreRuleTestTypeIsRegisteredByTheQueuedWorkNotByTheParallelSetupListener() throws ClassNotFoundException {
+		ResourceLocation id = new ResourceLocation("something_is_watching", "block_of_something_match");
+		Object type = Registry.f_122861_.entries.remove(id);
+		assertNotNull(type);
+		EventBus bus = new EventBus();
+		bus.register(Class.forName(BlockOfSomethingFeature.class.getName() + "$BlockOfSomethingFeatureRuleTest"));
+		FMLCommonSetupEvent event = new FMLCommonSetupEvent();
+		bus.post(event);
+		assertFalse(Registry.f_122861_.entries.containsKey(id));
+		event.runQueuedWork();
+		assertSame(type, Registry.f_122861_.entries.get(id));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -94,8 +94,8 @@ public class Modelsomething_pig<T extends Entity> extends EntityModel<T> {
 		// The head's rotation is written before the legs'. None of these fields depend on each
 		// other, so the order here does not matter.
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// The diagonal legs move together, the same as in the cow: left front and right back have
-		// opposite signs, which gives a trotting gait.
+		// The legs on each side move together, the same as in the cow: left front and right back
+		// have opposite signs.
 		this.leftfrontleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.rightbackleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.rightfrontleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

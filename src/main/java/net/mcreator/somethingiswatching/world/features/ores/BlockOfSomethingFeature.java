@@ -98,8 +98,11 @@ public class BlockOfSomethingFeature extends OreFeature {
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
 			// The type must be registered under this id before the rule test is serialized, or its
-			// type cannot be encoded.
-			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("something_is_watching", "block_of_something_match"), CUSTOM_MATCH);
+			// type cannot be encoded. Common setup runs in parallel across mods, so the write to the
+			// shared registry is deferred to the main thread through enqueueWork.
+			event.enqueueWork(() -> {
+				Registry.m_122965_(Registry.f_122861_, new ResourceLocation("something_is_watching", "block_of_something_match"), CUSTOM_MATCH);
+			});
 		}
 
 		private List<Block> base_blocks = null;
