@@ -17,13 +17,12 @@ public class SomethingEndermanEntityIsHurtProcedure {
 		// Moves only when the roll lands on 2, one of the three possible results.
 		if (Mth.m_14072_(new Random(), 0, 2) == 2) {
 			{
-				Entity _ent = entity;
-				_ent.m_6021_(x + Mth.m_14072_(new Random(), -20, 20), y + Mth.m_14072_(new Random(), 0, 5), z + Mth.m_14072_(new Random(), -20, 20));
+				entity.m_6021_(x + Mth.m_14072_(new Random(), -20, 20), y + Mth.m_14072_(new Random(), 0, 5), z + Mth.m_14072_(new Random(), -20, 20));
 				// The player connection gets its own fresh rolls, so its target can differ from
 				// the position set just above.
-				if (_ent instanceof ServerPlayer _serverPlayer)
+				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(x + Mth.m_14072_(new Random(), -20, 20), y + Mth.m_14072_(new Random(), 0, 5), z + Mth.m_14072_(new Random(), -20, 20),
-							_ent.m_146908_(), _ent.m_146909_());
+							entity.m_146908_(), entity.m_146909_());
 			}
 		}
 	}

@@ -17,12 +17,11 @@ public class SomethingEndermanOnEntityTickUpdateProcedure {
 		// Only the single roll result 5 out of 1 to 500 triggers a move.
 		if (Mth.m_14072_(new Random(), 1, 500) == 5) {
 			{
-				Entity _ent = entity;
-				_ent.m_6021_(x + Mth.m_14072_(new Random(), -10, 10), y + Mth.m_14072_(new Random(), 0, 10), z + Mth.m_14072_(new Random(), -10, 10));
+				entity.m_6021_(x + Mth.m_14072_(new Random(), -10, 10), y + Mth.m_14072_(new Random(), 0, 10), z + Mth.m_14072_(new Random(), -10, 10));
 				// These offsets are rolled again, independently of the move above.
-				if (_ent instanceof ServerPlayer _serverPlayer)
+				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(x + Mth.m_14072_(new Random(), -10, 10), y + Mth.m_14072_(new Random(), 0, 10), z + Mth.m_14072_(new Random(), -10, 10),
-							_ent.m_146908_(), _ent.m_146909_());
+							entity.m_146908_(), entity.m_146909_());
 			}
 		}
 	}

@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -41,18 +40,17 @@ public class SomethingEssenceItemInInventoryTickProcedure {
 		// something-essence item. Any entity that is not a ServerPlayer counts as not having the
 		// advancement, so only the inventory checks still apply to it.
 		if ((world.m_6106_().m_5470_().m_46207_(SomethingIsWatchingModGameRules.SOMETHINGISDESTRUCTIVE)) && (world.m_6106_().m_5470_().m_46207_(SomethingIsWatchingModGameRules.NOTHINGBOOKSSPAWNING))
-				&& (!(entity instanceof ServerPlayer _plr28 && _plr28.f_19853_ instanceof ServerLevel ? _plr28.m_8960_()
-						.m_135996_(_plr28.f_8924_.m_129889_().m_136041_(new ResourceLocation("something_is_watching:on_the_path_to_purity"))).m_8193_() : false))
-				&& (!((entity instanceof Player _inv31 && _inv31.m_150109_().m_36063_(new ItemStack((ItemLike) SomethingIsWatchingModItems.NOTHING_ESSENCE_BOOK.get()))))
-						&& ((entity instanceof Player _plrHasItem30 && _plrHasItem30.m_150109_().m_36063_(new ItemStack((ItemLike) SomethingIsWatchingModItems.SOMETHING_ESSENCE.get()))))
+				&& (!(entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel ? _plr.m_8960_()
+						.m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("something_is_watching:on_the_path_to_purity"))).m_8193_() : false))
+				&& (!((entity instanceof Player _inv && _inv.m_150109_().m_36063_(new ItemStack(SomethingIsWatchingModItems.NOTHING_ESSENCE_BOOK.get()))))
+						&& ((entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(SomethingIsWatchingModItems.SOMETHING_ESSENCE.get()))))
 						&& (entity instanceof Player))) {
 			{
 				// Holding the book stops repeat grants, so at most one is given while it stays in
 				// the inventory.
-				Entity _ent = entity;
-				ItemStack _setstack = new ItemStack((ItemLike) SomethingIsWatchingModItems.NOTHING_ESSENCE_BOOK.get());
+				ItemStack _setstack = new ItemStack(SomethingIsWatchingModItems.NOTHING_ESSENCE_BOOK.get());
 				_setstack.m_41764_(1);
-				if (_ent instanceof Player _player)
+				if (entity instanceof Player _player)
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
