@@ -75,12 +75,12 @@ public class SomethingShrineFeature extends Feature<NoneFeatureConfiguration> {
 			// nextInt(1) always returns 0, so max_points is always 1 and the loop places at most
 			// one shrine per attempt.
 			for (int i = 0, max_points = context.m_159776_().nextInt(1) + 1; i < max_points; i++) {
-				int i1 = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k1 = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The height is one below the surface heightmap, so the template's origin sits on
 				// the top block and not in the air above it.
-				int j1 = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i1, k1) - 1;
-				BlockPos pos = new BlockPos(i1 + 0, j1 + 0, k1 + 0);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
+				BlockPos pos = new BlockPos(x, y, z);
 				// Mirror is picked from the first two values and rotation from the first three, so
 				// the last rotation is never chosen; structure blocks are ignored and entities are
 				// not placed.
