@@ -28,7 +28,7 @@ public class NothingWandererLayer extends GeoLayerRenderer {
 		// The render type is built from the glow texture, and the same type is used both for the
 		// render call and for the vertex buffer fetched from bufferIn, so the two must stay
 		// paired.
-		RenderType cameo = RenderType.m_110488_(LAYER);
+		RenderType renderType = RenderType.m_110488_(LAYER);
         // Push and the pop below must stay balanced; any transform applied here would otherwise
         // leak into later layers and the rest of the frame.
         matrixStackIn.m_85836_();
@@ -38,7 +38,7 @@ public class NothingWandererLayer extends GeoLayerRenderer {
 			// Both MODEL and the base model use geo/nothing.geo.json, so the glow texture's layout
 			// has to match that geometry. The four trailing 1s are colour and alpha multipliers,
 			// drawing the texture unchanged.
-			this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+			this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType, matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		}
         matrixStackIn.m_85849_();
 	}

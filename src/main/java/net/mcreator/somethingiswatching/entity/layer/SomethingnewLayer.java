@@ -26,7 +26,7 @@ public class SomethingnewLayer extends GeoLayerRenderer {
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 		// This render type comes from the glow texture and is reused for the buffer lookup below.
 		// Changing one without the other would send vertices to the wrong buffer.
-		RenderType cameo = RenderType.m_110488_(LAYER);
+		RenderType renderType = RenderType.m_110488_(LAYER);
         // Balanced by the pop after the render call, so the scale and translate calls cannot
         // affect anything drawn after this layer.
         matrixStackIn.m_85836_();
@@ -35,7 +35,7 @@ public class SomethingnewLayer extends GeoLayerRenderer {
 		{
 			// MODEL must point at the same geometry the entity uses, or the glow will not line up.
 			// The four 1s leave colour and alpha unchanged.
-			this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+			this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType, matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		}
         matrixStackIn.m_85849_();
 	}
